@@ -11,22 +11,18 @@ import java.util.Map;
 public class NatClientServiceImpl implements NatClientService {
     private final Map<String, NatService> services = new HashMap<>();
 
-    @Override
     public int registerService(String serviceName, int port) {
         return services.putIfAbsent(serviceName, new NatService(serviceName, port)) == null ? 1 : 0;
     }
 
-    @Override
     public int unregisterService(String serviceName, int port) {
         return services.remove(serviceName, new NatService(serviceName, port)) ? 1 : 0;
     }
 
-    @Override
     public NatService getService(String service) {
         return services.get(service);
     }
 
-    @Override
     public Collection<NatService> getServices() {
         return services.values();
     }
