@@ -10,6 +10,6 @@ import java.util.Collection;
 public interface NatClientService {
     int registerService(String serviceName, int port);
     int unregisterService(String serviceName, int port);
-    NatService getService(String service);
+    NatService getService(String serviceName);
     Collection<NatService> getServices();
 }

@@ -19,8 +19,8 @@ public class NatClientServiceImpl implements NatClientService {
         return services.remove(serviceName, new NatService(serviceName, port)) ? 1 : 0;
     }
 
-    public NatService getService(String service) {
-        return services.get(service);
+    public NatService getService(String serviceName) {
+        return services.get(serviceName);
     }
 
     public Collection<NatService> getServices() {
